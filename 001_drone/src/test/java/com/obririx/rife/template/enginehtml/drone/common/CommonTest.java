@@ -35,10 +35,10 @@ public class CommonTest
 	public void blueprintPub()
 	{
 		blueprint_pub page = new blueprint_pub();
-		page.setValue("window_title", "Drone");
+		page.setValue("window_title", "Chat bots");
 		page.setValue("content", "<p>bots</p>");
 		String content = page.getContent();
-		assertTrue(content.contains("<title>Drone</title>"));
+		assertTrue(content.contains("<title>Chat bots</title>"));
 		assertTrue(content.contains("<body>\n\t\n\n\n\n\n\t\n\t<p>bots</p>\n"));
 		assertTrue(content.contains("<base href=\"[!V 'WEBAPP:ROOTURL'/]\" />"));
 	}

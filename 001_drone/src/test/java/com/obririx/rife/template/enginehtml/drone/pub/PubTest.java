@@ -11,7 +11,7 @@ public class PubTest
 	{
 		bot_list page = new bot_list();
 		page.setValue("EXIT:QUERY:show_channel_log", "/log");
-		page.setValue("channel", "#drone");
+		page.setValue("channel", "#general");
 		page.appendBlock("channels", "channel");
 		page.setValue("server", "irc.example");
 		page.appendBlock("servers", "server");
@@ -20,7 +20,7 @@ public class PubTest
 		page.appendBlock("bots", "bot");
 		String content = page.getContent();
 		assertTrue(content.contains("<th nowrap=\"1\">channels</th>\n\t</tr>\n\t\n\t<tr valign=\"top\">\n\t\t<td nowrap=\"1\">alpha</td>\n\t\t<td nowrap=\"1\"><!--V 'connected_nick'/--></td>\n\t\t<td nowrap=\"1\">alpha, alpha_</td>"));
-		assertTrue(content.contains("<p>\n\t\t\t\t<b>irc.example</b> : <a href=\"/log\">#drone</a> \n\t\t\t</p>"));
+		assertTrue(content.contains("<p>\n\t\t\t\t<b>irc.example</b> : <a href=\"/log\">#general</a> \n\t\t\t</p>"));
 		assertTrue(content.contains("<title>NORDVALE Drone</title>"));
 	}
 
@@ -29,7 +29,7 @@ public class PubTest
 	{
 		channel_log page = new channel_log();
 		page.setValue("botname", "alpha");
-		page.setValue("channelname", "#drone");
+		page.setValue("channelname", "#general");
 		page.setValue("bgcolor", "ffffff");
 		page.setValue("time", "10:00");
 		page.setValue("nickname", "bob");
@@ -39,7 +39,7 @@ public class PubTest
 		page.setValue("message", "bye");
 		page.appendBlock("messages", "message");
 		String content = page.getContent();
-		assertTrue(content.contains("<td align=\"center\"><!--V 'day'/--> : <b>alpha</b> on <b>#drone</b> at <!--V 'servername'/--> [<a href=\"[!V 'EXIT:QUERY:download'/]\">download</a>] [<a href="));
+		assertTrue(content.contains("<td align=\"center\"><!--V 'day'/--> : <b>alpha</b> on <b>#general</b> at <!--V 'servername'/--> [<a href=\"[!V 'EXIT:QUERY:download'/]\">download</a>] [<a href="));
 		String row = "<tr valign=\"top\" bgcolor=\"#ffffff\">\n\t\t<td nowrap=\"1\" class=\"time\"><p>%s</p></td>\n\t\t<td nowrap=\"1\" class=\"nickname\"><p>&lt;bob&gt;</p></td>\n\t\t<td class=\"message\"><p>%s</p></td>\n\t</tr>\n\t";
 		assertTrue(content.contains("<th nowrap=\"1\">message</th>\n\t</tr>\n\t\n\t" + String.format(row, "10:00", "hello") + "\n\t" + String.format(row, "10:01", "bye")));
 	}
@@ -63,19 +63,19 @@ public class PubTest
 	public void search()
 	{
 		search page = new search();
-		page.setValue("FORM:INPUT:keyword", "value=\"drone\"");
+		page.setValue("FORM:INPUT:keyword", "value=\"hello\"");
 		page.setValue("day_header", "");
 		page.setValue("bgcolor", "ffffff");
 		page.setValue("time", "10:00");
 		page.setValue("nickname", "bob");
-		page.setValue("message", "hello drone");
+		page.setValue("message", "hello world");
 		page.appendBlock("messages", "message");
 		page.setBlock("results", "results");
 		page.setValue("NAV:RANGECOUNT", "1");
 		page.setBlock("ranged_table", "ranged_table");
 		String content = page.getContent();
-		assertTrue(content.contains("<td colspan=\"3\" >\n\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\tvalue=\"drone\"\n"));
-		assertTrue(content.contains("<col width=\"100%\" />\n\t\t\t\t</colgroup>\n\t\t\t\t\n\t\t\t\t\t\n\t\t\t\t\t\n\n\t\t\t\t<tr valign=\"top\" bgcolor=\"#ffffff\">\n\t\t\t\t\t<td nowrap=\"1\" class=\"time\"><p>10:00</p></td>\n\t\t\t\t\t<td nowrap=\"1\" class=\"nickname\"><p>&lt;bob&gt;</p></td>\n\t\t\t\t\t<td class=\"message\"><p>hello drone</p></td>"));
+		assertTrue(content.contains("<td colspan=\"3\" >\n\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\tvalue=\"hello\"\n"));
+		assertTrue(content.contains("<col width=\"100%\" />\n\t\t\t\t</colgroup>\n\t\t\t\t\n\t\t\t\t\t\n\t\t\t\t\t\n\n\t\t\t\t<tr valign=\"top\" bgcolor=\"#ffffff\">\n\t\t\t\t\t<td nowrap=\"1\" class=\"time\"><p>10:00</p></td>\n\t\t\t\t\t<td nowrap=\"1\" class=\"nickname\"><p>&lt;bob&gt;</p></td>\n\t\t\t\t\t<td class=\"message\"><p>hello world</p></td>"));
 		assertTrue(content.contains("<div class=\"rangedtable\">Pages:&nbsp;1&nbsp;(&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;|&nbsp;&nbsp;)</div>"));
 	}
 }
