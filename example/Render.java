@@ -3,7 +3,7 @@ import com.obririx.rife.template.AbstractTemplate;
 /**
  * Does the part of the web application that loaded these templates: renders one page with the
  * given values. Run with java's single-file launcher, the built modules on the class path:
- * java -cp stubs/target/classes:002_common/target/classes:001_drone/target/classes example/Render.java drone.common.blueprint_pub window_title=Bots content='<p>alpha</p>'
+ * java -cp stubs/target/classes:pages/target/classes example/Render.java drone.common.blueprint_pub window_title=Bots content='<p>alpha</p>'
  */
 public class Render
 {
