@@ -478,8 +478,7 @@ public class home extends AbstractTemplate
 		{
 			// No block filters are registered, so this map stays empty and hasFilteredBlocks
 			// always returns false.
-			HashMap<String, ArrayList<String[]>> blocks = new HashMap<String, ArrayList<String[]>>();
-			sFilteredBlocksMap = blocks;
+			sFilteredBlocksMap = new HashMap<String, ArrayList<String[]>>();
 
 		}
 

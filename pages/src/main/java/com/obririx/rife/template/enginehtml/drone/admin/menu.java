@@ -139,11 +139,7 @@ public class menu extends AbstractTemplate
 		// filters
 		sFilteredBlocksMap = new HashMap();
 		
-		HashMap filterMap = null;
-		
 		sFilteredValuesMap = new HashMap();
-		
-		ArrayList filterList = null;
 	}
 	
 	public String getName()

@@ -451,9 +451,7 @@ public class reindex_search extends AbstractTemplate {
         sValueIdsArray = new String[sValueIds.size()];
         sValueIds.toArray(sValueIdsArray);
         sFilteredBlocksMap = new HashMap();
-        Object filteredBlocksUnused = null;
         sFilteredValuesMap = new HashMap();
-        Object filteredValuesUnused = null;
         // For "ELEMENT:.DRONE_VERSION" the regex captures ".DRONE_VERSION" as group 1. There is no
         // ":suffix", so group 2 is absent and stored as null, giving the entry
         // {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null}.
@@ -1019,7 +1017,6 @@ public class reindex_search extends AbstractTemplate {
     public java.util.Collection getUnsetValueIds()
     {
         ArrayList list = new ArrayList();
-        Object unused = null;
         
         for (String valueId : (HashSet<String>)sValueIds)
         {

@@ -313,7 +313,6 @@ public class admin extends AbstractTemplate
         // capture groups. Lookups compare the key string for equality; the regex is never run in
         // this class.
         sFilteredBlocksMap = new HashMap();
-        ArrayList filter_part = null;
         ArrayList filter_list = new ArrayList();
         // Applying the pattern repeatedly to "ERRORS:login,password" captures one word per match:
         // "login", then "password".
@@ -324,7 +323,6 @@ public class admin extends AbstractTemplate
         sFilteredBlocksMap.put("(?=(?<=^ERRORMESSAGE:)|\\G(?<!^))\\s*(\\w+)\\s*,?(?=[\\w,]+$|$)", filter_list);
         
         sFilteredValuesMap = new HashMap();
-        filter_part = null;
         filter_list = new ArrayList();
         // "MARK:login" has no "name:" segment between MARK: and the word, so the optional first
         // group is absent. That is why the second slot is null.

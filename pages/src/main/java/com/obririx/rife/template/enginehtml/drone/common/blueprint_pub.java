@@ -146,7 +146,6 @@ public class blueprint_pub extends com.obririx.rife.template.AbstractTemplate
 		sFilteredBlocksMap = new java.util.HashMap();
 		java.util.ArrayList tempValuesList = null;
 		sFilteredValuesMap = new java.util.HashMap();
-		java.util.ArrayList tempBlocksList = null;
 		tempValuesList = new java.util.ArrayList();
 		// The list is keyed by the exact regex text. On "ELEMENT:.DRONE_VERSION" the pattern
 		// captures ".DRONE_VERSION" as group 1 and nothing for the optional ":suffix" group, hence

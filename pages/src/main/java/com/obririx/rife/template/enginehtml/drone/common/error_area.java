@@ -69,9 +69,7 @@ public class error_area extends com.obririx.rife.template.AbstractTemplate
 		sValueIdsArray = new String[sValueIds.size()];
 		sValueIds.toArray(sValueIdsArray);
 		sFilteredBlocksMap = new java.util.HashMap();
-		java.util.ArrayList tempValuesList = null;
 		sFilteredValuesMap = new java.util.HashMap();
-		java.util.ArrayList tempBlocksList = null;
 	}
 	
 	public String getName()

@@ -115,9 +115,7 @@ public class ranged_table_components extends com.obririx.rife.template.AbstractT
         // Neither filter map is filled anywhere in this class, so the filtered lookups below
         // always report nothing.
         sFilteredBlocksMap = new java.util.HashMap();
-        java.lang.Object filteredBlocksLock = null;
         sFilteredValuesMap = new java.util.HashMap();
-        java.lang.Object filteredValuesLock = null;
         
     }
     
@@ -393,7 +391,6 @@ public class ranged_table_components extends com.obririx.rife.template.AbstractT
     public java.util.Collection getUnsetValueIds()
     {
         java.util.ArrayList values = new java.util.ArrayList();
-        java.lang.Object dummy = null;
         
         java.util.Iterator iter = sValueIds.iterator();
         while (iter.hasNext())

@@ -101,7 +101,7 @@ public class message extends AbstractTemplate
 	 * Ids whose default comes from rendering a block rather than from sDefaultValues. In the
 	 * default lookups, a match here takes precedence over the plain map.
 	 */
-	private static java.util.ArrayList sBlockDefaultValues = new java.util.ArrayList();;
+	private static java.util.ArrayList sBlockDefaultValues = new java.util.ArrayList();
 	
 	private static java.util.HashSet sValueIds = new java.util.HashSet();
 	/**
@@ -252,30 +252,27 @@ public class message extends AbstractTemplate
 		      java.util.ArrayList values = null;
 		
 		      {
-		      	java.util.ArrayList values1 = new java.util.ArrayList();
-		      	values = values1;
+		      	values = new java.util.ArrayList();
 		      	// Each entry holds the full id, then capture group 1 (the optional prefix, absent
 		      	// here), then group 2 (the field name).
-		      	values1.add(new String[]{"MARK:bot", null, "bot"});
-		      	values1.add(new String[]{"MARK:target", null, "target"});
-		      	values1.add(new String[]{"MARK:message", null, "message"});
+		      	values.add(new String[]{"MARK:bot", null, "bot"});
+		      	values.add(new String[]{"MARK:target", null, "target"});
+		      	values.add(new String[]{"MARK:message", null, "message"});
 		      }
 		      sFilteredValuesMap.put("(?:^MARK:(?:(\\w+):)?|\\G(?<!^))\\s*(\\w+)\\s*,?(?=[\\w,]+$|$)", values);
 		      {
-		      	java.util.ArrayList values1 = new java.util.ArrayList();
-		      	values = values1;
+		      	values = new java.util.ArrayList();
 		      	// Each entry holds the full id, then the single captured field name.
-		      	values1.add(new String[]{"ERRORS:bot", "bot"});
-		      	values1.add(new String[]{"ERRORS:target", "target"});
-		      	values1.add(new String[]{"ERRORS:message", "message"});
+		      	values.add(new String[]{"ERRORS:bot", "bot"});
+		      	values.add(new String[]{"ERRORS:target", "target"});
+		      	values.add(new String[]{"ERRORS:message", "message"});
 		      }
 		      sFilteredValuesMap.put("(?=(?<=^ERRORS:)|\\G(?<!^))\\s*(\\w+)\\s*,?(?=[\\w,]+$|$)", values);
 		      {
-		      	java.util.ArrayList values1 = new java.util.ArrayList();
-		      	values = values1;
+		      	values = new java.util.ArrayList();
 		      	// Each entry holds the full id, then group 1 (the element name), then group 2 (the
 		      	// optional suffix, absent here).
-		      	values1.add(new String[]{"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
+		      	values.add(new String[]{"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
 		      }
 		      sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", values);
 		      
@@ -539,8 +536,7 @@ public class message extends AbstractTemplate
 		
 		if (!found && sDefaultValues.containsKey(id))
 		{
-			String defval = (String)sDefaultValues.get(id);
-			value.append(defval);
+			value.append((String)sDefaultValues.get(id));
 			
 			found = true;
 		}

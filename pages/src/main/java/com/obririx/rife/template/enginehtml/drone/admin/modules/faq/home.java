@@ -475,9 +475,7 @@ public class home extends AbstractTemplate
 		// No block filters are registered, so hasFilteredBlocks returns false and
 		// getFilteredBlocks returns an empty list for every id.
 		sFilteredBlocksMap = new HashMap();
-		HashMap filter_0 = null;
 		sFilteredValuesMap = new HashMap();
-		HashMap filter_1 = null;
 		ArrayList filter_1_0 = new ArrayList();
 		// Each entry is {value id, first capture group, second capture group}. For
 		// "ELEMENT:.DRONE_VERSION" the pattern captures ".DRONE_VERSION" as group 1. With no

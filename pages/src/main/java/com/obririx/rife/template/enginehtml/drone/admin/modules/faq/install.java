@@ -446,10 +446,8 @@ public class install extends AbstractTemplate
 	// Nothing is ever put into this map, so getFilteredBlocks always returns a new empty list and
 	// hasFilteredBlocks always returns false.
 	sFilteredBlocksMap = new HashMap();
-	HashMap filteredBlocks = null;
 
 	sFilteredValuesMap = new HashMap();
-	HashMap filteredValues = null;
 
 	ArrayList filteredValuesDetails = new ArrayList();
 		filteredValuesDetails.add(new String[] {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});

@@ -104,7 +104,7 @@ public class menu extends AbstractTemplate {
 		// is the dependency's modification time in milliseconds.
 		try {
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/admin/menu.html"), new Long(1105096768000L));
-		} catch (MalformedURLException e) {};
+		} catch (MalformedURLException e) {}
 		sBlockPart0 = new InternalString("\n	");
 		sBlockPart1 = "menu";
 		sBlockPart1Tag = "<!--V 'menu'/-->";

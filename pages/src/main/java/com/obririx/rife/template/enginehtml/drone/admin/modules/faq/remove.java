@@ -451,11 +451,9 @@ public class remove extends AbstractTemplate
 		sValueIds.toArray(sValueIdsArray);
 		
 		{
-			Object unusedBlocks = null;
 			sFilteredBlocksMap = new HashMap();
 		}
 		{
-			Object unusedValues = null;
 			sFilteredValuesMap = new HashMap();
 			ArrayList filteredValues = new ArrayList();
 			filteredValues.add(new String[] {
@@ -992,7 +990,6 @@ public class remove extends AbstractTemplate
 		// An id is reported as unset only if it has not been set and also has no default. The
 		// result follows HashSet iteration order, which is unspecified.
 		ArrayList valuesUnset = new ArrayList();
-		Object unused = null;
 		for (Iterator iter = sValueIds.iterator(); iter.hasNext(); )
 		{
 			Object key = iter.next();

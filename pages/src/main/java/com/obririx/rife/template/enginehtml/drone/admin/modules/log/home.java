@@ -1103,8 +1103,7 @@ public class home extends com.obririx.rife.template.AbstractTemplate
 		while (i_names.hasNext())
 		{
 			String name = (String)i_names.next();
-			boolean found_default = hasDefaultValue(name);
-			if (!isValueSet(name) && !found_default)
+			if (!isValueSet(name) && !hasDefaultValue(name))
 			{
 				result.add(name);
 			}

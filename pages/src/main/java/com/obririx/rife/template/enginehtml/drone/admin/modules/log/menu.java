@@ -260,8 +260,6 @@ public class menu extends AbstractTemplate {
 
 	static {
 		sFilteredBlocksMap = new HashMap();
-
-		HashMap map = null;
 	}
 
 	// filtered values map
@@ -269,7 +267,6 @@ public class menu extends AbstractTemplate {
 
 	static {
 		sFilteredValuesMap = new HashMap();
-		HashMap map = null;
 	}
 
 	public menu() {
@@ -510,7 +507,6 @@ public class menu extends AbstractTemplate {
 
 	public Collection getUnsetValueIds() {
 		ArrayList result = new ArrayList();
-		String default_value = null;
 
 		Iterator iter = sValueIds.iterator();
 		while (iter.hasNext()) {

@@ -474,11 +474,9 @@ public class remove extends AbstractTemplate
 		
 		// filtered blocks per filter
 		sFilteredBlocksMap = new HashMap();
-		Object filteredBlocksPlaceholder = null;
 		
 		// filtered values per filter
 		sFilteredValuesMap = new HashMap();
-		Object filteredValuesPlaceholder = null;
 		
 		// Each entry is {full value id, text captured by group 1, text captured by group 2}. For
 		// "ELEMENT:.DRONE_VERSION", group 1 matches ".DRONE_VERSION" and the optional ":..." group
@@ -983,7 +981,6 @@ public class remove extends AbstractTemplate
 	public Collection getUnsetValueIds()
 	{
 		ArrayList list = new ArrayList();
-		Object ha = null;
 		Iterator i = sValueIds.iterator();
 		while (i.hasNext())
 		{

@@ -1099,10 +1099,8 @@ public class home extends AbstractTemplate
         sValueIdsArray = new String[sValueIds.size()];
         sValueIds.toArray(sValueIdsArray);
         sFilteredBlocksMap = new HashMap();
-        HashMap filter_blocks = null;
         sFilteredValuesMap = new HashMap();
         ArrayList filter_values;
-        HashMap filter_value = null;
         filter_values = new ArrayList();
         // Each entry holds the full value id followed by the pattern's two capture groups. For
         // ELEMENT:.DRONE_VERSION, group 1 is .DRONE_VERSION and group 2 is null because there is

@@ -459,9 +459,7 @@ public class install extends AbstractTemplate {
 		sValueIdsArray = new String[sValueIds.size()];
 		sValueIds.toArray(sValueIdsArray);
 		sFilteredBlocksMap = new HashMap();
-		HashMap filter = null;
 		sFilteredValuesMap = new HashMap();
-		filter = null;
 		// For "ELEMENT:.DRONE_VERSION" the pattern captures ".DRONE_VERSION" as group 1. There is
 		// no ":suffix", so group 2 is null, which gives the stored triple
 		// {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null}.

@@ -216,10 +216,6 @@ extends com.obririx.rife.template.AbstractTemplate
 		// the order of the adds above. Every call to getAvailableValueIds returns this same array.
 		sValueIdsArray = new String[sValueIds.size()];
 		sValueIds.toArray(sValueIdsArray);
-
-		java.util.ArrayList filteredBlocks = null;
-
-		java.util.ArrayList filteredValues = null;
 	}
 
 	public String getName()
@@ -687,6 +683,6 @@ extends com.obririx.rife.template.AbstractTemplate
 	public java.util.Map getDependencies()
 	{
 		// Returns the static map itself, shared by every instance.
-		return (java.util.Map)sDependencies;
+		return sDependencies;
 	}
 }

@@ -465,9 +465,7 @@ public class remove extends AbstractTemplate
         sValueIds.toArray(sValueIdsArray);
         // No block filters are registered, so getFilteredBlocks always returns a new empty list.
         sFilteredBlocksMap = new HashMap();
-        HashMap filteredBlocks = null;
         sFilteredValuesMap = new HashMap();
-        HashMap filteredValues = null;
         // Each entry is { full value id, first capture, second capture or null }.
         ArrayList list102 = new ArrayList();
         list102.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
@@ -956,7 +954,6 @@ public class remove extends AbstractTemplate
     public Collection getUnsetValueIds()
     {
         ArrayList result = new ArrayList();
-        HashSet dynamic_ids = null;
         Iterator ids = sValueIds.iterator();
         while (ids.hasNext())
         {
