@@ -806,7 +806,7 @@ public class change_nick extends AbstractTemplate
      * Appends the literal text and value tags of one block to an ExternalValue. When the name
      * matches no case, it returns false without appending.
      */
-    protected boolean appendBlockExternalForm(String blockName, ExternalValue _BV_ExternalValue)
+    protected boolean appendBlockExternalForm(String blockName, ExternalValue value)
     {
         // blocks are selected by the hash code of their name; 0 is the empty name of the main template body
         switch (blockName.hashCode())
@@ -816,167 +816,167 @@ public class change_nick extends AbstractTemplate
             // constant makes that block unreachable. Any other name with the same hash renders
             // this block.
             case -2116207653:
-                _BV_ExternalValue.append(sBlockPart0);
-                appendValueExternalForm(sBlockPart1, sBlockPart1Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart2);
+                value.append(sBlockPart0);
+                appendValueExternalForm(sBlockPart1, sBlockPart1Tag, value);
+                value.append(sBlockPart2);
                 break;
                 
             case -1623570978:
-                _BV_ExternalValue.append(sBlockPart3);
-                appendValueExternalForm(sBlockPart4, sBlockPart4Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart5);
-                appendValueExternalForm(sBlockPart6, sBlockPart6Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart7);
+                value.append(sBlockPart3);
+                appendValueExternalForm(sBlockPart4, sBlockPart4Tag, value);
+                value.append(sBlockPart5);
+                appendValueExternalForm(sBlockPart6, sBlockPart6Tag, value);
+                value.append(sBlockPart7);
                 break;
                 
             case -1527318675:
-                _BV_ExternalValue.append(sBlockPart8);
-                appendValueExternalForm(sBlockPart9, sBlockPart9Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart10);
+                value.append(sBlockPart8);
+                appendValueExternalForm(sBlockPart9, sBlockPart9Tag, value);
+                value.append(sBlockPart10);
                 break;
                 
             case -1527078413:
-                _BV_ExternalValue.append(sBlockPart11);
-                appendValueExternalForm(sBlockPart12, sBlockPart12Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart13);
-                appendValueExternalForm(sBlockPart14, sBlockPart14Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart15);
+                value.append(sBlockPart11);
+                appendValueExternalForm(sBlockPart12, sBlockPart12Tag, value);
+                value.append(sBlockPart13);
+                appendValueExternalForm(sBlockPart14, sBlockPart14Tag, value);
+                value.append(sBlockPart15);
                 break;
                 
             case -1401660284:
-                _BV_ExternalValue.append(sBlockPart16);
+                value.append(sBlockPart16);
                 break;
                 
             case -1252496767:
-                _BV_ExternalValue.append(sBlockPart17);
+                value.append(sBlockPart17);
                 break;
                 
             case -1141362236:
-                _BV_ExternalValue.append(sBlockPart18);
-                appendValueExternalForm(sBlockPart19, sBlockPart19Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart20);
-                appendValueExternalForm(sBlockPart21, sBlockPart21Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart22);
+                value.append(sBlockPart18);
+                appendValueExternalForm(sBlockPart19, sBlockPart19Tag, value);
+                value.append(sBlockPart20);
+                appendValueExternalForm(sBlockPart21, sBlockPart21Tag, value);
+                value.append(sBlockPart22);
                 break;
                 
             case -1097329270:
-                _BV_ExternalValue.append(sBlockPart23);
-                appendValueExternalForm(sBlockPart24, sBlockPart24Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart25);
+                value.append(sBlockPart23);
+                appendValueExternalForm(sBlockPart24, sBlockPart24Tag, value);
+                value.append(sBlockPart25);
                 break;
                 
             case -771510967:
-                _BV_ExternalValue.append(sBlockPart26);
+                value.append(sBlockPart26);
                 break;
                 
             case -94790432:
-                _BV_ExternalValue.append(sBlockPart27);
-                appendValueExternalForm(sBlockPart28, sBlockPart28Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart29);
+                value.append(sBlockPart27);
+                appendValueExternalForm(sBlockPart28, sBlockPart28Tag, value);
+                value.append(sBlockPart29);
                 break;
                 
             // In output order, the main body's seven value slots are WEBAPP:ROOTURL, window_title,
             // head_tags, page_title_area, menu_area, content and ELEMENT:.DRONE_VERSION.
             case 0:
-                _BV_ExternalValue.append(sBlockPart30);
-                appendValueExternalForm(sBlockPart31, sBlockPart31Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart32);
-                appendValueExternalForm(sBlockPart33, sBlockPart33Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart34);
-                appendValueExternalForm(sBlockPart35, sBlockPart35Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart36);
-                appendValueExternalForm(sBlockPart37, sBlockPart37Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart38);
-                appendValueExternalForm(sBlockPart39, sBlockPart39Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart40);
-                appendValueExternalForm(sBlockPart41, sBlockPart41Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart42);
-                appendValueExternalForm(sBlockPart43, sBlockPart43Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart44);
+                value.append(sBlockPart30);
+                appendValueExternalForm(sBlockPart31, sBlockPart31Tag, value);
+                value.append(sBlockPart32);
+                appendValueExternalForm(sBlockPart33, sBlockPart33Tag, value);
+                value.append(sBlockPart34);
+                appendValueExternalForm(sBlockPart35, sBlockPart35Tag, value);
+                value.append(sBlockPart36);
+                appendValueExternalForm(sBlockPart37, sBlockPart37Tag, value);
+                value.append(sBlockPart38);
+                appendValueExternalForm(sBlockPart39, sBlockPart39Tag, value);
+                value.append(sBlockPart40);
+                appendValueExternalForm(sBlockPart41, sBlockPart41Tag, value);
+                value.append(sBlockPart42);
+                appendValueExternalForm(sBlockPart43, sBlockPart43Tag, value);
+                value.append(sBlockPart44);
                 break;
                 
             // Five menu entries, each a class value followed by an exit URL value. The five class
             // ids default to menu_item in sDefaultValues.
             case 3347807:
-                _BV_ExternalValue.append(sBlockPart45);
-                appendValueExternalForm(sBlockPart46, sBlockPart46Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart47);
-                appendValueExternalForm(sBlockPart48, sBlockPart48Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart49);
-                appendValueExternalForm(sBlockPart50, sBlockPart50Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart51);
-                appendValueExternalForm(sBlockPart52, sBlockPart52Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart53);
-                appendValueExternalForm(sBlockPart54, sBlockPart54Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart55);
-                appendValueExternalForm(sBlockPart56, sBlockPart56Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart57);
-                appendValueExternalForm(sBlockPart58, sBlockPart58Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart59);
-                appendValueExternalForm(sBlockPart60, sBlockPart60Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart61);
-                appendValueExternalForm(sBlockPart62, sBlockPart62Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart63);
-                appendValueExternalForm(sBlockPart64, sBlockPart64Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart65);
+                value.append(sBlockPart45);
+                appendValueExternalForm(sBlockPart46, sBlockPart46Tag, value);
+                value.append(sBlockPart47);
+                appendValueExternalForm(sBlockPart48, sBlockPart48Tag, value);
+                value.append(sBlockPart49);
+                appendValueExternalForm(sBlockPart50, sBlockPart50Tag, value);
+                value.append(sBlockPart51);
+                appendValueExternalForm(sBlockPart52, sBlockPart52Tag, value);
+                value.append(sBlockPart53);
+                appendValueExternalForm(sBlockPart54, sBlockPart54Tag, value);
+                value.append(sBlockPart55);
+                appendValueExternalForm(sBlockPart56, sBlockPart56Tag, value);
+                value.append(sBlockPart57);
+                appendValueExternalForm(sBlockPart58, sBlockPart58Tag, value);
+                value.append(sBlockPart59);
+                appendValueExternalForm(sBlockPart60, sBlockPart60Tag, value);
+                value.append(sBlockPart61);
+                appendValueExternalForm(sBlockPart62, sBlockPart62Tag, value);
+                value.append(sBlockPart63);
+                appendValueExternalForm(sBlockPart64, sBlockPart64Tag, value);
+                value.append(sBlockPart65);
                 break;
                 
             // This block begins with a value rather than text, so it has no leading literal part.
             case 493876478:
-                appendValueExternalForm(sBlockPart66, sBlockPart66Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart67);
+                appendValueExternalForm(sBlockPart66, sBlockPart66Tag, value);
+                value.append(sBlockPart67);
                 break;
                 
             case 951530617:
-                _BV_ExternalValue.append(sBlockPart68);
-                appendValueExternalForm(sBlockPart69, sBlockPart69Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart70);
-                appendValueExternalForm(sBlockPart71, sBlockPart71Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart72);
+                value.append(sBlockPart68);
+                appendValueExternalForm(sBlockPart69, sBlockPart69Tag, value);
+                value.append(sBlockPart70);
+                appendValueExternalForm(sBlockPart71, sBlockPart71Tag, value);
+                value.append(sBlockPart72);
                 break;
                 
             case 1884877330:
-                _BV_ExternalValue.append(sBlockPart82);
-                appendValueExternalForm(sBlockPart83, sBlockPart83Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart84);
+                value.append(sBlockPart82);
+                appendValueExternalForm(sBlockPart83, sBlockPart83Tag, value);
+                value.append(sBlockPart84);
                 break;
                 
             case 1274470139:
-                _BV_ExternalValue.append(sBlockPart77);
+                value.append(sBlockPart77);
                 break;
                 
             case 1073938543:
-                _BV_ExternalValue.append(sBlockPart73);
-                appendValueExternalForm(sBlockPart74, sBlockPart74Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart75);
+                value.append(sBlockPart73);
+                appendValueExternalForm(sBlockPart74, sBlockPart74Tag, value);
+                value.append(sBlockPart75);
                 break;
                 
             case 1366203951:
-                _BV_ExternalValue.append(sBlockPart78);
-                appendValueExternalForm(sBlockPart79, sBlockPart79Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart80);
+                value.append(sBlockPart78);
+                appendValueExternalForm(sBlockPart79, sBlockPart79Tag, value);
+                value.append(sBlockPart80);
                 break;
                 
             case 1233049617:
-                _BV_ExternalValue.append(sBlockPart76);
+                value.append(sBlockPart76);
                 break;
                 
             case 1630437544:
-                _BV_ExternalValue.append(sBlockPart81);
+                value.append(sBlockPart81);
                 break;
                 
             case 2047996009:
-                _BV_ExternalValue.append(sBlockPart85);
-                appendValueExternalForm(sBlockPart86, sBlockPart86Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart87);
-                appendValueExternalForm(sBlockPart88, sBlockPart88Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart89);
-                appendValueExternalForm(sBlockPart90, sBlockPart90Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart91);
-                appendValueExternalForm(sBlockPart92, sBlockPart92Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart93);
-                appendValueExternalForm(sBlockPart94, sBlockPart94Tag, _BV_ExternalValue);
-                _BV_ExternalValue.append(sBlockPart95);
+                value.append(sBlockPart85);
+                appendValueExternalForm(sBlockPart86, sBlockPart86Tag, value);
+                value.append(sBlockPart87);
+                appendValueExternalForm(sBlockPart88, sBlockPart88Tag, value);
+                value.append(sBlockPart89);
+                appendValueExternalForm(sBlockPart90, sBlockPart90Tag, value);
+                value.append(sBlockPart91);
+                appendValueExternalForm(sBlockPart92, sBlockPart92Tag, value);
+                value.append(sBlockPart93);
+                appendValueExternalForm(sBlockPart94, sBlockPart94Tag, value);
+                value.append(sBlockPart95);
                 break;
                 
             default:
@@ -986,7 +986,7 @@ public class change_nick extends AbstractTemplate
         return true;
     }
     
-    protected boolean appendBlockInternalForm(String blockName, InternalValue _BV_InternalValue)
+    protected boolean appendBlockInternalForm(String blockName, InternalValue value)
     {
         // Uses the same hash constants as appendBlockExternalForm. Both switches must list the
         // same blocks with the same pieces in the same order, or the internal and external forms
@@ -998,203 +998,203 @@ public class change_nick extends AbstractTemplate
                 // case, and the values capacity equals the number of value pieces. Here 3 parts
                 // are two texts plus one value. Adding or removing a piece means adjusting both
                 // counts in the same case.
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart0);
-                appendValueInternalForm(sBlockPart1, sBlockPart1Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart2);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart0);
+                appendValueInternalForm(sBlockPart1, sBlockPart1Tag, value);
+                appendTextInternal(value, sBlockPart2);
                 break;
                 
             case -1623570978:
-                increasePartsCapacityInternal(_BV_InternalValue, 5);
-                increaseValuesCapacityInternal(_BV_InternalValue, 2);
-                appendTextInternal(_BV_InternalValue, sBlockPart3);
-                appendValueInternalForm(sBlockPart4, sBlockPart4Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart5);
-                appendValueInternalForm(sBlockPart6, sBlockPart6Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart7);
+                increasePartsCapacityInternal(value, 5);
+                increaseValuesCapacityInternal(value, 2);
+                appendTextInternal(value, sBlockPart3);
+                appendValueInternalForm(sBlockPart4, sBlockPart4Tag, value);
+                appendTextInternal(value, sBlockPart5);
+                appendValueInternalForm(sBlockPart6, sBlockPart6Tag, value);
+                appendTextInternal(value, sBlockPart7);
                 break;
                 
             case -1527318675:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart8);
-                appendValueInternalForm(sBlockPart9, sBlockPart9Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart10);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart8);
+                appendValueInternalForm(sBlockPart9, sBlockPart9Tag, value);
+                appendTextInternal(value, sBlockPart10);
                 break;
                 
             case -1527078413:
-                increasePartsCapacityInternal(_BV_InternalValue, 5);
-                increaseValuesCapacityInternal(_BV_InternalValue, 2);
-                appendTextInternal(_BV_InternalValue, sBlockPart11);
-                appendValueInternalForm(sBlockPart12, sBlockPart12Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart13);
-                appendValueInternalForm(sBlockPart14, sBlockPart14Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart15);
+                increasePartsCapacityInternal(value, 5);
+                increaseValuesCapacityInternal(value, 2);
+                appendTextInternal(value, sBlockPart11);
+                appendValueInternalForm(sBlockPart12, sBlockPart12Tag, value);
+                appendTextInternal(value, sBlockPart13);
+                appendValueInternalForm(sBlockPart14, sBlockPart14Tag, value);
+                appendTextInternal(value, sBlockPart15);
                 break;
                 
             case -1401660284:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart16);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart16);
                 break;
                 
             case -1252496767:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart17);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart17);
                 break;
                 
             case -1141362236:
-                increasePartsCapacityInternal(_BV_InternalValue, 5);
-                increaseValuesCapacityInternal(_BV_InternalValue, 2);
-                appendTextInternal(_BV_InternalValue, sBlockPart18);
-                appendValueInternalForm(sBlockPart19, sBlockPart19Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart20);
-                appendValueInternalForm(sBlockPart21, sBlockPart21Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart22);
+                increasePartsCapacityInternal(value, 5);
+                increaseValuesCapacityInternal(value, 2);
+                appendTextInternal(value, sBlockPart18);
+                appendValueInternalForm(sBlockPart19, sBlockPart19Tag, value);
+                appendTextInternal(value, sBlockPart20);
+                appendValueInternalForm(sBlockPart21, sBlockPart21Tag, value);
+                appendTextInternal(value, sBlockPart22);
                 break;
                 
             case -1097329270:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart23);
-                appendValueInternalForm(sBlockPart24, sBlockPart24Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart25);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart23);
+                appendValueInternalForm(sBlockPart24, sBlockPart24Tag, value);
+                appendTextInternal(value, sBlockPart25);
                 break;
                 
             case -771510967:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart26);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart26);
                 break;
                 
             case -94790432:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart27);
-                appendValueInternalForm(sBlockPart28, sBlockPart28Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart29);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart27);
+                appendValueInternalForm(sBlockPart28, sBlockPart28Tag, value);
+                appendTextInternal(value, sBlockPart29);
                 break;
                 
             case 0:
                 // 15 parts are 8 text pieces plus 7 values, matching the seven
                 // appendValueInternalForm calls below.
-                increasePartsCapacityInternal(_BV_InternalValue, 15);
-                increaseValuesCapacityInternal(_BV_InternalValue, 7);
-                appendTextInternal(_BV_InternalValue, sBlockPart30);
-                appendValueInternalForm(sBlockPart31, sBlockPart31Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart32);
-                appendValueInternalForm(sBlockPart33, sBlockPart33Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart34);
-                appendValueInternalForm(sBlockPart35, sBlockPart35Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart36);
-                appendValueInternalForm(sBlockPart37, sBlockPart37Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart38);
-                appendValueInternalForm(sBlockPart39, sBlockPart39Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart40);
-                appendValueInternalForm(sBlockPart41, sBlockPart41Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart42);
-                appendValueInternalForm(sBlockPart43, sBlockPart43Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart44);
+                increasePartsCapacityInternal(value, 15);
+                increaseValuesCapacityInternal(value, 7);
+                appendTextInternal(value, sBlockPart30);
+                appendValueInternalForm(sBlockPart31, sBlockPart31Tag, value);
+                appendTextInternal(value, sBlockPart32);
+                appendValueInternalForm(sBlockPart33, sBlockPart33Tag, value);
+                appendTextInternal(value, sBlockPart34);
+                appendValueInternalForm(sBlockPart35, sBlockPart35Tag, value);
+                appendTextInternal(value, sBlockPart36);
+                appendValueInternalForm(sBlockPart37, sBlockPart37Tag, value);
+                appendTextInternal(value, sBlockPart38);
+                appendValueInternalForm(sBlockPart39, sBlockPart39Tag, value);
+                appendTextInternal(value, sBlockPart40);
+                appendValueInternalForm(sBlockPart41, sBlockPart41Tag, value);
+                appendTextInternal(value, sBlockPart42);
+                appendValueInternalForm(sBlockPart43, sBlockPart43Tag, value);
+                appendTextInternal(value, sBlockPart44);
                 break;
                 
             case 3347807:
                 // 21 parts are 11 texts and 10 values, one class value and one exit URL value for
                 // each of the five menu entries.
-                increasePartsCapacityInternal(_BV_InternalValue, 21);
-                increaseValuesCapacityInternal(_BV_InternalValue, 10);
-                appendTextInternal(_BV_InternalValue, sBlockPart45);
-                appendValueInternalForm(sBlockPart46, sBlockPart46Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart47);
-                appendValueInternalForm(sBlockPart48, sBlockPart48Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart49);
-                appendValueInternalForm(sBlockPart50, sBlockPart50Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart51);
-                appendValueInternalForm(sBlockPart52, sBlockPart52Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart53);
-                appendValueInternalForm(sBlockPart54, sBlockPart54Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart55);
-                appendValueInternalForm(sBlockPart56, sBlockPart56Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart57);
-                appendValueInternalForm(sBlockPart58, sBlockPart58Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart59);
-                appendValueInternalForm(sBlockPart60, sBlockPart60Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart61);
-                appendValueInternalForm(sBlockPart62, sBlockPart62Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart63);
-                appendValueInternalForm(sBlockPart64, sBlockPart64Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart65);
+                increasePartsCapacityInternal(value, 21);
+                increaseValuesCapacityInternal(value, 10);
+                appendTextInternal(value, sBlockPart45);
+                appendValueInternalForm(sBlockPart46, sBlockPart46Tag, value);
+                appendTextInternal(value, sBlockPart47);
+                appendValueInternalForm(sBlockPart48, sBlockPart48Tag, value);
+                appendTextInternal(value, sBlockPart49);
+                appendValueInternalForm(sBlockPart50, sBlockPart50Tag, value);
+                appendTextInternal(value, sBlockPart51);
+                appendValueInternalForm(sBlockPart52, sBlockPart52Tag, value);
+                appendTextInternal(value, sBlockPart53);
+                appendValueInternalForm(sBlockPart54, sBlockPart54Tag, value);
+                appendTextInternal(value, sBlockPart55);
+                appendValueInternalForm(sBlockPart56, sBlockPart56Tag, value);
+                appendTextInternal(value, sBlockPart57);
+                appendValueInternalForm(sBlockPart58, sBlockPart58Tag, value);
+                appendTextInternal(value, sBlockPart59);
+                appendValueInternalForm(sBlockPart60, sBlockPart60Tag, value);
+                appendTextInternal(value, sBlockPart61);
+                appendValueInternalForm(sBlockPart62, sBlockPart62Tag, value);
+                appendTextInternal(value, sBlockPart63);
+                appendValueInternalForm(sBlockPart64, sBlockPart64Tag, value);
+                appendTextInternal(value, sBlockPart65);
                 break;
                 
             case 493876478:
-                increasePartsCapacityInternal(_BV_InternalValue, 2);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendValueInternalForm(sBlockPart66, sBlockPart66Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart67);
+                increasePartsCapacityInternal(value, 2);
+                increaseValuesCapacityInternal(value, 1);
+                appendValueInternalForm(sBlockPart66, sBlockPart66Tag, value);
+                appendTextInternal(value, sBlockPart67);
                 break;
                 
             case 951530617:
-                increasePartsCapacityInternal(_BV_InternalValue, 5);
-                increaseValuesCapacityInternal(_BV_InternalValue, 2);
-                appendTextInternal(_BV_InternalValue, sBlockPart68);
-                appendValueInternalForm(sBlockPart69, sBlockPart69Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart70);
-                appendValueInternalForm(sBlockPart71, sBlockPart71Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart72);
+                increasePartsCapacityInternal(value, 5);
+                increaseValuesCapacityInternal(value, 2);
+                appendTextInternal(value, sBlockPart68);
+                appendValueInternalForm(sBlockPart69, sBlockPart69Tag, value);
+                appendTextInternal(value, sBlockPart70);
+                appendValueInternalForm(sBlockPart71, sBlockPart71Tag, value);
+                appendTextInternal(value, sBlockPart72);
                 break;
                 
             case 1884877330:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart82);
-                appendValueInternalForm(sBlockPart83, sBlockPart83Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart84);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart82);
+                appendValueInternalForm(sBlockPart83, sBlockPart83Tag, value);
+                appendTextInternal(value, sBlockPart84);
                 break;
                 
             case 1274470139:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart77);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart77);
                 break;
                 
             case 1073938543:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart73);
-                appendValueInternalForm(sBlockPart74, sBlockPart74Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart75);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart73);
+                appendValueInternalForm(sBlockPart74, sBlockPart74Tag, value);
+                appendTextInternal(value, sBlockPart75);
                 break;
                 
             case 1366203951:
-                increasePartsCapacityInternal(_BV_InternalValue, 3);
-                increaseValuesCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart78);
-                appendValueInternalForm(sBlockPart79, sBlockPart79Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart80);
+                increasePartsCapacityInternal(value, 3);
+                increaseValuesCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart78);
+                appendValueInternalForm(sBlockPart79, sBlockPart79Tag, value);
+                appendTextInternal(value, sBlockPart80);
                 break;
                 
             case 1233049617:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart76);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart76);
                 break;
                 
             case 1630437544:
-                increasePartsCapacityInternal(_BV_InternalValue, 1);
-                appendTextInternal(_BV_InternalValue, sBlockPart81);
+                increasePartsCapacityInternal(value, 1);
+                appendTextInternal(value, sBlockPart81);
                 break;
                 
             case 2047996009:
                 // 11 parts are 6 texts and 5 values.
-                increasePartsCapacityInternal(_BV_InternalValue, 11);
-                increaseValuesCapacityInternal(_BV_InternalValue, 5);
-                appendTextInternal(_BV_InternalValue, sBlockPart85);
-                appendValueInternalForm(sBlockPart86, sBlockPart86Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart87);
-                appendValueInternalForm(sBlockPart88, sBlockPart88Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart89);
-                appendValueInternalForm(sBlockPart90, sBlockPart90Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart91);
-                appendValueInternalForm(sBlockPart92, sBlockPart92Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart93);
-                appendValueInternalForm(sBlockPart94, sBlockPart94Tag, _BV_InternalValue);
-                appendTextInternal(_BV_InternalValue, sBlockPart95);
+                increasePartsCapacityInternal(value, 11);
+                increaseValuesCapacityInternal(value, 5);
+                appendTextInternal(value, sBlockPart85);
+                appendValueInternalForm(sBlockPart86, sBlockPart86Tag, value);
+                appendTextInternal(value, sBlockPart87);
+                appendValueInternalForm(sBlockPart88, sBlockPart88Tag, value);
+                appendTextInternal(value, sBlockPart89);
+                appendValueInternalForm(sBlockPart90, sBlockPart90Tag, value);
+                appendTextInternal(value, sBlockPart91);
+                appendValueInternalForm(sBlockPart92, sBlockPart92Tag, value);
+                appendTextInternal(value, sBlockPart93);
+                appendValueInternalForm(sBlockPart94, sBlockPart94Tag, value);
+                appendTextInternal(value, sBlockPart95);
                 break;
                 
             default:
@@ -1236,7 +1236,7 @@ public class change_nick extends AbstractTemplate
     /**
      * Appends the default for an id in external form and reports whether any default was found.
      */
-    protected boolean appendDefaultValueExternalForm(String id, ExternalValue _BV_ExternalValue)
+    protected boolean appendDefaultValueExternalForm(String id, ExternalValue value)
     {
         boolean found = false;
         
@@ -1244,12 +1244,12 @@ public class change_nick extends AbstractTemplate
         // also has a string default.
         if (sBlockDefaultValues.contains(id))
         {
-            appendBlockExternalForm(id, _BV_ExternalValue);
+            appendBlockExternalForm(id, value);
             found = true;
         }
         if (!found && sDefaultValues.containsKey(id))
         {
-            _BV_ExternalValue.append((String)sDefaultValues.get(id));
+            value.append((String)sDefaultValues.get(id));
             found = true;
         }
         
@@ -1259,13 +1259,13 @@ public class change_nick extends AbstractTemplate
     /**
      * Appends a block default in internal form; string defaults are left to the caller.
      */
-    protected boolean appendDefaultValueInternalForm(String id, InternalValue _BV_InternalValue)
+    protected boolean appendDefaultValueInternalForm(String id, InternalValue value)
     {
         // Only block defaults are appended in internal form. Ids that have only a string default
         // in sDefaultValues return false here.
         if (sBlockDefaultValues.contains(id))
         {
-            appendBlockInternalForm(id, _BV_InternalValue);
+            appendBlockInternalForm(id, value);
             return true;
         }
         

@@ -1082,13 +1082,13 @@ public class home extends AbstractTemplate
 		if (0 == filterId.length()) throw new IllegalArgumentException("filter can't be empty.");
 	    
 	    // Never returns null: an unknown filter yields a new empty list each call.
-	    List<String[]> p = sFilteredBlocksMap.get(filterId);
-	    if (null == p)
+	    List<String[]> list = sFilteredBlocksMap.get(filterId);
+	    if (null == list)
 	    {
-		    p = new ArrayList<String[]>();
+		    list = new ArrayList<String[]>();
 		}
 	    
-	    return p;
+	    return list;
 	}
 	
 	public boolean hasFilteredBlocks(String filterId)
@@ -1108,13 +1108,13 @@ public class home extends AbstractTemplate
 	    // The stored list is returned as is and is shared by all instances, so a caller that
 	    // changes it changes every later lookup. An unknown filter gets a new empty list, never
 	    // null.
-	    List<String[]> p = sFilteredValuesMap.get(filterId);
-	    if (null == p)
+	    List<String[]> list = sFilteredValuesMap.get(filterId);
+	    if (null == list)
 	    {
-		    p = new ArrayList<String[]>();
+		    list = new ArrayList<String[]>();
 		}
 	    
-	    return p;
+	    return list;
 	}
 	
 	public boolean hasFilteredValues(String filterId)

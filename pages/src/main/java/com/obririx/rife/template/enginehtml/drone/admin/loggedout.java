@@ -232,12 +232,12 @@ public class loggedout extends AbstractTemplate
     // Keys are regular expressions kept as strings. Lookups in getFilteredValues match the pattern
     // text exactly and never run the pattern.
     sFilteredValuesMap = new HashMap();
-    java.util.ArrayList list0 = new java.util.ArrayList();
+    java.util.ArrayList filteredValues = new java.util.ArrayList();
     // Each entry is {full value id, group 1, group 2}. "ELEMENT:.DRONE_VERSION" gives
     // ".DRONE_VERSION" for group 1, and because there is no second ":" the optional group 2 is
     // null.
-    list0.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
-    sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", list0);
+    filteredValues.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
+    sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredValues);
     }
 
     public String getName()

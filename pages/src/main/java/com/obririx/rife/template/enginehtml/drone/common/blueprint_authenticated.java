@@ -260,13 +260,13 @@ public class blueprint_authenticated extends AbstractTemplate
 		sFilteredBlocksMap = new HashMap();
 		
 		sFilteredValuesMap = new HashMap();
-		List filteredVariables;
-		filteredVariables = new ArrayList();
-		filteredVariables.add(new String[] {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
+		List filteredValues;
+		filteredValues = new ArrayList();
+		filteredValues.add(new String[] {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
 		// The key is a pattern and the list holds {full id, group 1, group 2} for each matching
 		// id. For "ELEMENT:.DRONE_VERSION", group 1 is ".DRONE_VERSION". Group 2 is null because
 		// no trailing ":suffix" follows it.
-		sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredVariables);
+		sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredValues);
 	}
 	
 	public String getName()

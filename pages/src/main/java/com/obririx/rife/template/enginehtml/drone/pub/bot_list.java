@@ -394,9 +394,9 @@ public class bot_list extends AbstractTemplate
 	/**
 	 * Compares the template file and every dependency against the stored modification times.
 	 */
-	public static boolean isModified(ResourceFinder prmResourceFinder, String prmTemplateName)
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding)
 	{
-		return isTemplateClassModified(sResource, bot_list.getModificationTimeReal(), sDependencies, bot_list.getModificationState(), prmResourceFinder, prmTemplateName);
+		return isTemplateClassModified(sResource, bot_list.getModificationTimeReal(), sDependencies, bot_list.getModificationState(), resourceFinder, encoding);
 	}
 	
 	public boolean hasValueId(String id)

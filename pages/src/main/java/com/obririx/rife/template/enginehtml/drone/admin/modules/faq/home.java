@@ -476,14 +476,14 @@ public class home extends AbstractTemplate
 		// getFilteredBlocks returns an empty list for every id.
 		sFilteredBlocksMap = new HashMap();
 		sFilteredValuesMap = new HashMap();
-		ArrayList filter_1_0 = new ArrayList();
+		ArrayList filteredValues = new ArrayList();
 		// Each entry is {value id, first capture group, second capture group}. For
 		// "ELEMENT:.DRONE_VERSION" the pattern captures ".DRONE_VERSION" as group 1. With no
 		// trailing ":suffix", group 2 is null.
-		filter_1_0.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
+		filteredValues.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
 		// The key is the pattern text itself. getFilteredValues looks entries up by that exact
 		// string and does no matching of its own.
-		sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filter_1_0);
+		sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredValues);
 	}
 	
 	public String getName()

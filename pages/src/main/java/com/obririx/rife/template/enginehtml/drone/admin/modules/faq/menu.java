@@ -370,33 +370,33 @@ public class menu extends AbstractTemplate {
 		if (null == id) throw new IllegalArgumentException("id can't be null.");
 		if (0 == id.length()) throw new IllegalArgumentException("id can't be empty.");
 
-		String it = null;
+		String defaultValue = null;
 		// A block default takes precedence over a plain string default for the same id.
 		if (sBlockDefaultValues.contains(id)) {
 			ExternalValue eValue = new ExternalValue();
 			appendBlockExternalForm(id, eValue);
-			it = eValue.toString();
+			defaultValue = eValue.toString();
 		}
 		// This reaches the string map only when id is not a block default. Ids in neither
 		// collection return null.
-		if (null == it) it = (String)sDefaultValues.get(id);
-		return it;
+		if (null == defaultValue) defaultValue = (String)sDefaultValues.get(id);
+		return defaultValue;
 	}
 
 	protected boolean appendDefaultValueExternalForm(String id, ExternalValue eValue) {
-		boolean    it = false;
+		boolean    found = false;
 		// This returns true for any listed block id, even when appendBlockExternalForm finds no
 		// matching case and appends nothing.
 		if (sBlockDefaultValues.contains(id)) {
 			appendBlockExternalForm(id, eValue);
-			it = true;
+			found = true;
 		}
-		if (!it &&
+		if (!found &&
 			sDefaultValues.containsKey(id)) {
 			eValue.append((String)sDefaultValues.get(id));
-			it = true;
+			found = true;
 		}
-		return it;
+		return found;
 	}
 
 	protected boolean appendDefaultValueInternalForm(String id, InternalValue iValue) {
@@ -426,7 +426,7 @@ public class menu extends AbstractTemplate {
 	}
 	
 	public Collection getUnsetValueIds() {
-		ArrayList  it = new ArrayList();
+		ArrayList  unset = new ArrayList();
 		String     val = null;
 
 		// HashSet iteration order is unspecified, so the returned ids come in no fixed order.
@@ -435,11 +435,11 @@ public class menu extends AbstractTemplate {
 			
 			if (!isValueSet(val) &&
 				!hasDefaultValue(val)) {
-				it.add(val);
+				unset.add(val);
 			}
 		}
 		
-		return it;
+		return unset;
 	}
 	
 	public List getFilteredBlocks(String filter) {

@@ -433,11 +433,11 @@ public class install extends AbstractTemplate
             // Each entry is a String[3]: the full value id, the text captured by the first group,
             // and the text of the optional ":..." group. For "ELEMENT:.DRONE_VERSION" the lazy
             // first group captures ".DRONE_VERSION". No colon follows, so the third slot is null.
-            ArrayList filter_helper_array = new ArrayList();
-            filter_helper_array.add(new String[] {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
+            ArrayList filteredValues = new ArrayList();
+            filteredValues.add(new String[] {"ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null});
             // The key is the filter pattern itself. Lookups in getFilteredValues and
             // hasFilteredValues must pass this exact string, not an id that matches it.
-            sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filter_helper_array);
+            sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredValues);
         }
     }
 

@@ -288,65 +288,65 @@ public class menu extends AbstractTemplate {
 		return null;
 	}
 
-	protected boolean appendBlockExternalForm(String rBlockId, ExternalValue rBuffer) {
+	protected boolean appendBlockExternalForm(String id, ExternalValue value) {
 		// Blocks are picked by hash code alone with no equals check, so any id sharing a hash code
 		// with a case gets that block's content.
-		switch (rBlockId.hashCode()) {
+		switch (id.hashCode()) {
 			case -9371651: {
-				rBuffer.append(sBlockPart16);
+				value.append(sBlockPart16);
 				break;
 			}
 			// 3347807 is the hash code of "menu"; this block emits the five main links, each with
 			// a class value and an exit query value.
 			case 3347807: {
-				rBuffer.append(sBlockPart18);
-				appendValueExternalForm(sBlockPart19, sBlockPart19Tag, rBuffer);
-				rBuffer.append(sBlockPart20);
-				appendValueExternalForm(sBlockPart21, sBlockPart21Tag, rBuffer);
-				rBuffer.append(sBlockPart22);
-				appendValueExternalForm(sBlockPart23, sBlockPart23Tag, rBuffer);
-				rBuffer.append(sBlockPart24);
-				appendValueExternalForm(sBlockPart25, sBlockPart25Tag, rBuffer);
-				rBuffer.append(sBlockPart26);
-				appendValueExternalForm(sBlockPart27, sBlockPart27Tag, rBuffer);
-				rBuffer.append(sBlockPart28);
-				appendValueExternalForm(sBlockPart29, sBlockPart29Tag, rBuffer);
-				rBuffer.append(sBlockPart30);
-				appendValueExternalForm(sBlockPart31, sBlockPart31Tag, rBuffer);
-				rBuffer.append(sBlockPart32);
-				appendValueExternalForm(sBlockPart33, sBlockPart33Tag, rBuffer);
-				rBuffer.append(sBlockPart34);
-				appendValueExternalForm(sBlockPart35, sBlockPart35Tag, rBuffer);
-				rBuffer.append(sBlockPart36);
-				appendValueExternalForm(sBlockPart37, sBlockPart37Tag, rBuffer);
-				rBuffer.append(sBlockPart38);
+				value.append(sBlockPart18);
+				appendValueExternalForm(sBlockPart19, sBlockPart19Tag, value);
+				value.append(sBlockPart20);
+				appendValueExternalForm(sBlockPart21, sBlockPart21Tag, value);
+				value.append(sBlockPart22);
+				appendValueExternalForm(sBlockPart23, sBlockPart23Tag, value);
+				value.append(sBlockPart24);
+				appendValueExternalForm(sBlockPart25, sBlockPart25Tag, value);
+				value.append(sBlockPart26);
+				appendValueExternalForm(sBlockPart27, sBlockPart27Tag, value);
+				value.append(sBlockPart28);
+				appendValueExternalForm(sBlockPart29, sBlockPart29Tag, value);
+				value.append(sBlockPart30);
+				appendValueExternalForm(sBlockPart31, sBlockPart31Tag, value);
+				value.append(sBlockPart32);
+				appendValueExternalForm(sBlockPart33, sBlockPart33Tag, value);
+				value.append(sBlockPart34);
+				appendValueExternalForm(sBlockPart35, sBlockPart35Tag, value);
+				value.append(sBlockPart36);
+				appendValueExternalForm(sBlockPart37, sBlockPart37Tag, value);
+				value.append(sBlockPart38);
 				break;
 			}
 			case -603447196: {
-				rBuffer.append(sBlockPart0);
-				appendValueExternalForm(sBlockPart1, sBlockPart1Tag, rBuffer);
-				rBuffer.append(sBlockPart2);
-				appendValueExternalForm(sBlockPart3, sBlockPart3Tag, rBuffer);
-				rBuffer.append(sBlockPart4);
-				appendValueExternalForm(sBlockPart5, sBlockPart5Tag, rBuffer);
-				rBuffer.append(sBlockPart6);
-				appendValueExternalForm(sBlockPart7, sBlockPart7Tag, rBuffer);
-				rBuffer.append(sBlockPart8);
-				appendValueExternalForm(sBlockPart9, sBlockPart9Tag, rBuffer);
-				rBuffer.append(sBlockPart10);
-				appendValueExternalForm(sBlockPart11, sBlockPart11Tag, rBuffer);
-				rBuffer.append(sBlockPart12);
+				value.append(sBlockPart0);
+				appendValueExternalForm(sBlockPart1, sBlockPart1Tag, value);
+				value.append(sBlockPart2);
+				appendValueExternalForm(sBlockPart3, sBlockPart3Tag, value);
+				value.append(sBlockPart4);
+				appendValueExternalForm(sBlockPart5, sBlockPart5Tag, value);
+				value.append(sBlockPart6);
+				appendValueExternalForm(sBlockPart7, sBlockPart7Tag, value);
+				value.append(sBlockPart8);
+				appendValueExternalForm(sBlockPart9, sBlockPart9Tag, value);
+				value.append(sBlockPart10);
+				appendValueExternalForm(sBlockPart11, sBlockPart11Tag, value);
+				value.append(sBlockPart12);
 				break;
 			}
 			case -94790432: {
-				rBuffer.append(sBlockPart13);
-				appendValueExternalForm(sBlockPart14, sBlockPart14Tag, rBuffer);
-				rBuffer.append(sBlockPart15);
+				value.append(sBlockPart13);
+				appendValueExternalForm(sBlockPart14, sBlockPart14Tag, value);
+				value.append(sBlockPart15);
 				break;
 			}
 			// Matches any id whose hash code is zero and emits only line breaks.
 			case 0: {
-				rBuffer.append(sBlockPart17);
+				value.append(sBlockPart17);
 				break;
 			}
 			// False tells the caller no block with this id exists, so nothing was appended.
@@ -356,74 +356,74 @@ public class menu extends AbstractTemplate {
 		return true;
 	}
 
-	protected boolean appendBlockInternalForm(String rBlockId, InternalValue rValue) {
-		switch (rBlockId.hashCode()) {
+	protected boolean appendBlockInternalForm(String id, InternalValue value) {
+		switch (id.hashCode()) {
 			case -9371651: {
 				// The capacity hints must match the appends that follow.
-				increasePartsCapacityInternal(rValue, 1);
-				appendTextInternal(rValue, sBlockPart16);
+				increasePartsCapacityInternal(value, 1);
+				appendTextInternal(value, sBlockPart16);
 				break;
 			}
 			case 3347807: {
 				// 21 parts are 11 text pieces plus 10 values: one class value and one query value
 				// for each of the five links.
-				increasePartsCapacityInternal(rValue, 21);
-				increaseValuesCapacityInternal(rValue, 10);
-				appendTextInternal(rValue, sBlockPart18);
-				appendValueInternalForm(sBlockPart19, sBlockPart19Tag, rValue);
-				appendTextInternal(rValue, sBlockPart20);
-				appendValueInternalForm(sBlockPart21, sBlockPart21Tag, rValue);
-				appendTextInternal(rValue, sBlockPart22);
-				appendValueInternalForm(sBlockPart23, sBlockPart23Tag, rValue);
-				appendTextInternal(rValue, sBlockPart24);
-				appendValueInternalForm(sBlockPart25, sBlockPart25Tag, rValue);
-				appendTextInternal(rValue, sBlockPart26);
-				appendValueInternalForm(sBlockPart27, sBlockPart27Tag, rValue);
-				appendTextInternal(rValue, sBlockPart28);
-				appendValueInternalForm(sBlockPart29, sBlockPart29Tag, rValue);
-				appendTextInternal(rValue, sBlockPart30);
-				appendValueInternalForm(sBlockPart31, sBlockPart31Tag, rValue);
-				appendTextInternal(rValue, sBlockPart32);
-				appendValueInternalForm(sBlockPart33, sBlockPart33Tag, rValue);
-				appendTextInternal(rValue, sBlockPart34);
-				appendValueInternalForm(sBlockPart35, sBlockPart35Tag, rValue);
-				appendTextInternal(rValue, sBlockPart36);
-				appendValueInternalForm(sBlockPart37, sBlockPart37Tag, rValue);
-				appendTextInternal(rValue, sBlockPart38);
+				increasePartsCapacityInternal(value, 21);
+				increaseValuesCapacityInternal(value, 10);
+				appendTextInternal(value, sBlockPart18);
+				appendValueInternalForm(sBlockPart19, sBlockPart19Tag, value);
+				appendTextInternal(value, sBlockPart20);
+				appendValueInternalForm(sBlockPart21, sBlockPart21Tag, value);
+				appendTextInternal(value, sBlockPart22);
+				appendValueInternalForm(sBlockPart23, sBlockPart23Tag, value);
+				appendTextInternal(value, sBlockPart24);
+				appendValueInternalForm(sBlockPart25, sBlockPart25Tag, value);
+				appendTextInternal(value, sBlockPart26);
+				appendValueInternalForm(sBlockPart27, sBlockPart27Tag, value);
+				appendTextInternal(value, sBlockPart28);
+				appendValueInternalForm(sBlockPart29, sBlockPart29Tag, value);
+				appendTextInternal(value, sBlockPart30);
+				appendValueInternalForm(sBlockPart31, sBlockPart31Tag, value);
+				appendTextInternal(value, sBlockPart32);
+				appendValueInternalForm(sBlockPart33, sBlockPart33Tag, value);
+				appendTextInternal(value, sBlockPart34);
+				appendValueInternalForm(sBlockPart35, sBlockPart35Tag, value);
+				appendTextInternal(value, sBlockPart36);
+				appendValueInternalForm(sBlockPart37, sBlockPart37Tag, value);
+				appendTextInternal(value, sBlockPart38);
 				break;
 			}
 			case -603447196: {
 				// 13 parts are 7 text pieces plus 6 values: menu, menu_seperator, then a class and
 				// a query value for install and for remove.
-				increasePartsCapacityInternal(rValue, 13);
-				increaseValuesCapacityInternal(rValue, 6);
-				appendTextInternal(rValue, sBlockPart0);
-				appendValueInternalForm(sBlockPart1, sBlockPart1Tag, rValue);
-				appendTextInternal(rValue, sBlockPart2);
-				appendValueInternalForm(sBlockPart3, sBlockPart3Tag, rValue);
-				appendTextInternal(rValue, sBlockPart4);
-				appendValueInternalForm(sBlockPart5, sBlockPart5Tag, rValue);
-				appendTextInternal(rValue, sBlockPart6);
-				appendValueInternalForm(sBlockPart7, sBlockPart7Tag, rValue);
-				appendTextInternal(rValue, sBlockPart8);
-				appendValueInternalForm(sBlockPart9, sBlockPart9Tag, rValue);
-				appendTextInternal(rValue, sBlockPart10);
-				appendValueInternalForm(sBlockPart11, sBlockPart11Tag, rValue);
-				appendTextInternal(rValue, sBlockPart12);
+				increasePartsCapacityInternal(value, 13);
+				increaseValuesCapacityInternal(value, 6);
+				appendTextInternal(value, sBlockPart0);
+				appendValueInternalForm(sBlockPart1, sBlockPart1Tag, value);
+				appendTextInternal(value, sBlockPart2);
+				appendValueInternalForm(sBlockPart3, sBlockPart3Tag, value);
+				appendTextInternal(value, sBlockPart4);
+				appendValueInternalForm(sBlockPart5, sBlockPart5Tag, value);
+				appendTextInternal(value, sBlockPart6);
+				appendValueInternalForm(sBlockPart7, sBlockPart7Tag, value);
+				appendTextInternal(value, sBlockPart8);
+				appendValueInternalForm(sBlockPart9, sBlockPart9Tag, value);
+				appendTextInternal(value, sBlockPart10);
+				appendValueInternalForm(sBlockPart11, sBlockPart11Tag, value);
+				appendTextInternal(value, sBlockPart12);
 				break;
 			}
 			case -94790432: {
 				// 3 parts are two text pieces around the single menu_log value.
-				increasePartsCapacityInternal(rValue, 3);
-				increaseValuesCapacityInternal(rValue, 1);
-				appendTextInternal(rValue, sBlockPart13);
-				appendValueInternalForm(sBlockPart14, sBlockPart14Tag, rValue);
-				appendTextInternal(rValue, sBlockPart15);
+				increasePartsCapacityInternal(value, 3);
+				increaseValuesCapacityInternal(value, 1);
+				appendTextInternal(value, sBlockPart13);
+				appendValueInternalForm(sBlockPart14, sBlockPart14Tag, value);
+				appendTextInternal(value, sBlockPart15);
 				break;
 			}
 			case 0: {
-				increasePartsCapacityInternal(rValue, 1);
-				appendTextInternal(rValue, sBlockPart17);
+				increasePartsCapacityInternal(value, 1);
+				appendTextInternal(value, sBlockPart17);
 				break;
 			}
 			default: return false;
@@ -435,51 +435,51 @@ public class menu extends AbstractTemplate {
 	/**
 	 * Rejects null and empty ids before any lookup.
 	 */
-	public String getDefaultValue(String rValueId) {
-		if (null == rValueId) {
+	public String getDefaultValue(String id) {
+		if (null == id) {
 			throw new IllegalArgumentException("id can't be null.");
 		}
-		if (0 == rValueId.length()) {
+		if (0 == id.length()) {
 			throw new IllegalArgumentException("id can't be empty.");
 		}
 
 		String result = null;
 		// The block form is tried first, so an id listed both here and in sDefaultValues, such as
 		// class_log, returns the rendered block text and never the "menu_item" string.
-		if (sBlockDefaultValues.contains(rValueId)) {
+		if (sBlockDefaultValues.contains(id)) {
 			ExternalValue block_value = new ExternalValue();
-			appendBlockExternalForm(rValueId, block_value);
+			appendBlockExternalForm(id, block_value);
 			result = block_value.toString();
 		}
 		if (null == result) {
-			result = (String) sDefaultValues.get(rValueId);
+			result = (String) sDefaultValues.get(id);
 		}
 
 		return result;
 	}
 
-	protected boolean appendDefaultValueExternalForm(String rValueId, ExternalValue rBuffer) {
+	protected boolean appendDefaultValueExternalForm(String id, ExternalValue value) {
 		boolean found = false;
 
 		// Same precedence as getDefaultValue: a block default wins and the plain map is consulted
 		// only when no block matched.
-		if (sBlockDefaultValues.contains(rValueId)) {
-			appendBlockExternalForm(rValueId, rBuffer);
+		if (sBlockDefaultValues.contains(id)) {
+			appendBlockExternalForm(id, value);
 			found = true;
 		}
-		if (!found && sDefaultValues.containsKey(rValueId)) {
-			rBuffer.append((String) sDefaultValues.get(rValueId));
+		if (!found && sDefaultValues.containsKey(id)) {
+			value.append((String) sDefaultValues.get(id));
 			found = true;
 		}
 
 		return found;
 	}
 
-	protected boolean appendDefaultValueInternalForm(String rValueId, InternalValue rValue) {
+	protected boolean appendDefaultValueInternalForm(String id, InternalValue value) {
 		// Only block defaults are appended in internal form; plain string defaults such as
 		// "menu_item" make this return false.
-		if (sBlockDefaultValues.contains(rValueId)) {
-			appendBlockInternalForm(rValueId, rValue);
+		if (sBlockDefaultValues.contains(id)) {
+			appendBlockInternalForm(id, value);
 			return true;
 		}
 
@@ -488,14 +488,14 @@ public class menu extends AbstractTemplate {
 
 	/**
 	 * Compares the stored modification time and the dependency timestamps against the current
-	 * resources located through rResourceFinder.
+	 * resources located through resourceFinder.
 	 */
-	public static boolean isModified(ResourceFinder rResourceFinder, String rAdditionalInfo) {
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), rResourceFinder, rAdditionalInfo);
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding) {
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 
-	public boolean hasValueId(String rId) {
-		return sValueIds.contains(rId);
+	public boolean hasValueId(String id) {
+		return sValueIds.contains(id);
 	}
 
 	/**
@@ -520,17 +520,17 @@ public class menu extends AbstractTemplate {
 		return result;
 	}
 
-	public List getFilteredBlocks(String rFilterId) {
-		if (null == rFilterId) {
+	public List getFilteredBlocks(String filter) {
+		if (null == filter) {
 			throw new IllegalArgumentException("filter can't be null.");
 		}
-		if (0 == rFilterId.length()) {
+		if (0 == filter.length()) {
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
 		// An unknown filter yields a new empty list on each call, so callers may change it without
 		// touching the static map.
-		ArrayList result = (ArrayList)sFilteredBlocksMap.get(rFilterId);
+		ArrayList result = (ArrayList)sFilteredBlocksMap.get(filter);
 		if (null == result) {
 			result = new ArrayList();
 		}
@@ -538,26 +538,26 @@ public class menu extends AbstractTemplate {
 		return result;
 	}
 
-	public boolean hasFilteredBlocks(String rFilterId) {
-		if (null == rFilterId) {
+	public boolean hasFilteredBlocks(String filter) {
+		if (null == filter) {
 			throw new IllegalArgumentException("filter can't be null.");
 		}
-		if (0 == rFilterId.length()) {
+		if (0 == filter.length()) {
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
-		return sFilteredBlocksMap.containsKey(rFilterId);
+		return sFilteredBlocksMap.containsKey(filter);
 	}
 
-	public List getFilteredValues(String rFilterId) {
-		if (null == rFilterId) {
+	public List getFilteredValues(String filter) {
+		if (null == filter) {
 			throw new IllegalArgumentException("filter can't be null.");
 		}
-		if (0 == rFilterId.length()) {
+		if (0 == filter.length()) {
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
-		ArrayList result = (ArrayList)sFilteredValuesMap.get(rFilterId);
+		ArrayList result = (ArrayList)sFilteredValuesMap.get(filter);
 		if (null == result) {
 			result = new ArrayList();
 		}
@@ -565,15 +565,15 @@ public class menu extends AbstractTemplate {
 		return result;
 	}
 
-	public boolean hasFilteredValues(String rFilterId) {
-		if (null == rFilterId) {
+	public boolean hasFilteredValues(String filter) {
+		if (null == filter) {
 			throw new IllegalArgumentException("filter can't be null.");
 		}
-		if (0 == rFilterId.length()) {
+		if (0 == filter.length()) {
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
-		return sFilteredValuesMap.containsKey(rFilterId);
+		return sFilteredValuesMap.containsKey(filter);
 	}
 
 	/**

@@ -199,7 +199,7 @@ public class remove extends AbstractTemplate
 			// never fails on a bad path.
 			sResource = new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/admin/modules/log/remove.html");
 		}
-		catch (MalformedURLException ExceptionResourceURL)
+		catch (MalformedURLException e)
 		{
 			sResource = null;
 		}
@@ -213,37 +213,37 @@ public class remove extends AbstractTemplate
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/common/error_area.html")
 				, new Long(1104861448000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		try
 		{
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/common/blueprint_authenticated.html")
 				, new Long(1104861448000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		try
 		{
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/common/blueprint_admin.html")
 				, new Long(1105096768000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		try
 		{
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/admin/errors.html")
 				, new Long(1104861448000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		try
 		{
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/admin/modules/log/menu.html")
 				, new Long(1104861448000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		try
 		{
 			sDependencies.put(new URL("file", "", -1, "/data/Workspace/drone/src/templates/drone/admin/menu.html")
 				, new Long(1105096768000L));
 		}
-		catch (MalformedURLException ExceptionDependencyURL) {}
+		catch (MalformedURLException e) {}
 		
 		// The numbering of parts follows their use in the block branches below. Renumbering means
 		// updating both append methods.

@@ -467,12 +467,12 @@ public class remove extends AbstractTemplate
         sFilteredBlocksMap = new HashMap();
         sFilteredValuesMap = new HashMap();
         // Each entry is { full value id, first capture, second capture or null }.
-        ArrayList list102 = new ArrayList();
-        list102.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
+        ArrayList filteredValues = new ArrayList();
+        filteredValues.add(new String[] { "ELEMENT:.DRONE_VERSION", ".DRONE_VERSION", null });
         // Filters are looked up by exact string equality with this pattern, not by matching.
         // Applied to "ELEMENT:.DRONE_VERSION", group 1 is ".DRONE_VERSION", and group 2 is null
         // because no second colon follows, which gives the entry { id, ".DRONE_VERSION", null }.
-        sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", list102);
+        sFilteredValuesMap.put("^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$", filteredValues);
 
 	}
 
