@@ -1272,11 +1272,11 @@ public class change_nick extends AbstractTemplate
         return false;
     }
     
-    public static boolean isModified(ResourceFinder finder, String name)
+    public static boolean isModified(ResourceFinder finder, String encoding)
     {
         // Static so it can be asked before any instance exists. It passes this class's own
         // resource URL, modification time, dependency map and modification state.
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, name);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, encoding);
     }
     
     public boolean hasValueId(String id)

@@ -183,12 +183,12 @@ public class errors extends AbstractTemplate
         return null;
     }
 
-    protected boolean appendDefaultValueExternalForm(String value, ExternalValue out)
+    protected boolean appendDefaultValueExternalForm(String id, ExternalValue out)
     {
         return false;
     }
 
-    protected boolean appendDefaultValueInternalForm(String value, InternalValue out)
+    protected boolean appendDefaultValueInternalForm(String id, InternalValue out)
     {
         return false;
     }

@@ -613,13 +613,13 @@ public Collection getUnsetValueIds()
  * The group id must be non-empty. Unknown groups yield a fresh empty list that is not stored in
  * the map.
  */
-public List getFilteredBlocks(String groupId)
+public List getFilteredBlocks(String filter)
 {
-    if (null == groupId) throw new IllegalArgumentException("filter can't be null.");
-    if (0 == groupId.length()) throw new IllegalArgumentException("filter can't be empty.");
+    if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+    if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
     
     // sFilteredBlocksMap is never filled in this class, so this lookup always yields null here.
-    ArrayList ids = (ArrayList)sFilteredBlocksMap.get(groupId);
+    ArrayList ids = (ArrayList)sFilteredBlocksMap.get(filter);
     if (null == ids)
     {
         ids = new java.util.ArrayList();
@@ -627,26 +627,26 @@ public List getFilteredBlocks(String groupId)
     return ids;
 }
 
-public boolean hasFilteredBlocks(String groupId)
+public boolean hasFilteredBlocks(String filter)
 {
-    if (null == groupId) throw new IllegalArgumentException("filter can't be null.");
-    if (0 == groupId.length()) throw new IllegalArgumentException("filter can't be empty.");
+    if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+    if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
     
-    return sFilteredBlocksMap.containsKey(groupId);
+    return sFilteredBlocksMap.containsKey(filter);
 }
 
 /**
  * matcherId must be the exact pattern string used as the key, for example
  * "^ELEMENT:\\s*(.*?)\\s*(?::([^:]*))?$". An id that would merely match the pattern is not found.
  */
-public List getFilteredValues(String matcherId)
+public List getFilteredValues(String filter)
 {
-    if (null == matcherId) throw new IllegalArgumentException("filter can't be null.");
-    if (0 == matcherId.length()) throw new IllegalArgumentException("filter can't be empty.");
+    if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+    if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
     
     // A known pattern returns the shared stored list itself, and changes made to it persist across
     // instances.
-    ArrayList ids = (ArrayList)sFilteredValuesMap.get(matcherId);
+    ArrayList ids = (ArrayList)sFilteredValuesMap.get(filter);
     if (null == ids)
     {
         ids = new java.util.ArrayList();
@@ -654,12 +654,12 @@ public List getFilteredValues(String matcherId)
     return ids;
 }
 
-public boolean hasFilteredValues(String matcherId)
+public boolean hasFilteredValues(String filter)
 {
-    if (null == matcherId) throw new IllegalArgumentException("filter can't be null.");
-    if (0 == matcherId.length()) throw new IllegalArgumentException("filter can't be empty.");
+    if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+    if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
     
-    return sFilteredValuesMap.containsKey(matcherId);
+    return sFilteredValuesMap.containsKey(filter);
 }
 
 /**

@@ -339,9 +339,9 @@ public class menu extends AbstractTemplate
 	 * Checks modification through the shared resource, timestamp, dependencies and state, so it
 	 * needs no instance.
 	 */
-	public static boolean isModified(ResourceFinder finder, String template_encoding)
+	public static boolean isModified(ResourceFinder finder, String encoding)
 	{
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, template_encoding);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, encoding);
 	}
 	
 	public boolean hasValueId(String id)

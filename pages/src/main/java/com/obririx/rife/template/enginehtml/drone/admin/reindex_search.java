@@ -989,9 +989,9 @@ public class reindex_search extends AbstractTemplate {
      * Reports whether the template source or any file in sDependencies has changed compared with
      * the recorded times.
      */
-    public static boolean isModified(com.obririx.rife.resources.ResourceFinder finder, String id)
+    public static boolean isModified(com.obririx.rife.resources.ResourceFinder finder, String encoding)
     {
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, id);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, encoding);
     }
     
     /**

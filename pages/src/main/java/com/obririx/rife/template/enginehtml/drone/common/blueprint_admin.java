@@ -404,9 +404,9 @@ public class blueprint_admin extends AbstractTemplate
 	    return false;
 	}
 	
-	public static boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String templateEncoding)
+	public static boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String encoding)
 	{
-	    return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, templateEncoding);
+	    return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	/**

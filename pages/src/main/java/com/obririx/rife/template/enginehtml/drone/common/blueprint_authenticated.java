@@ -512,23 +512,23 @@ public class blueprint_authenticated extends AbstractTemplate
 		if (null == valueId) {throw new IllegalArgumentException("id can't be null.");}
 		if (0 == valueId.length()) {throw new IllegalArgumentException("id can't be empty.");}
 		
-		String part = null;
+		String defaultValue = null;
 		// A block default takes precedence over a plain string default. "page_title_area" appears
 		// in both lists, so the block text is what is returned for it.
 		if (sBlockDefaultValues.contains(valueId))
 		{
-			ExternalValue externalPart = new ExternalValue();
-			appendBlockExternalForm(valueId, externalPart);
-			part = externalPart.toString();
+			ExternalValue block = new ExternalValue();
+			appendBlockExternalForm(valueId, block);
+			defaultValue = block.toString();
 		}
-		// The string table is consulted only when the block lookup left part null. An id in
+		// The string table is consulted only when the block lookup left defaultValue null. An id in
 		// neither list yields null rather than an exception.
-		if (null == part)
+		if (null == defaultValue)
 		{
-			part = (String)sDefaultValues.get(valueId);
+			defaultValue = (String)sDefaultValues.get(valueId);
 		}
 		
-		return part;
+		return defaultValue;
 	}
 	
 	protected boolean appendDefaultValueExternalForm(String valueId, ExternalValue externalValue)

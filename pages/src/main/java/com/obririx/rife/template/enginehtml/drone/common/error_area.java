@@ -213,9 +213,9 @@ public class error_area extends com.obririx.rife.template.AbstractTemplate
 		return false;
 	}
 	
-	public static boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String dependencyPrefix)
+	public static boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String encoding)
 	{
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, dependencyPrefix);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	public boolean hasValueId(String valueId)
@@ -234,15 +234,15 @@ public class error_area extends com.obririx.rife.template.AbstractTemplate
 	public java.util.Collection getUnsetValueIds()
 	{
 		java.util.ArrayList unsetIds = new java.util.ArrayList();
-		String outerValueId = null;
+		String valueId = null;
 		java.util.Iterator iterator = sValueIds.iterator();
 		while (iterator.hasNext())
 		{
-			outerValueId = (String)iterator.next();
-			if (!isValueSet(outerValueId) &&
-				!hasDefaultValue(outerValueId))
+			valueId = (String)iterator.next();
+			if (!isValueSet(valueId) &&
+				!hasDefaultValue(valueId))
 			{
-				unsetIds.add(outerValueId);
+				unsetIds.add(valueId);
 			}
 		}
 		

@@ -746,9 +746,9 @@ public class channel_log extends AbstractTemplate
      * Passes the stored resource URL, the fixed modification time and the dependency timestamps to
      * the shared check, so all three must describe the same template source.
      */
-    public static boolean isModified(ResourceFinder resourceFinder, String resourceName)
+    public static boolean isModified(ResourceFinder resourceFinder, String encoding)
     {
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, resourceName);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
     }
     
     public boolean hasValueId(String id)

@@ -565,9 +565,9 @@ public class message extends AbstractTemplate
 	 * Combines the resource, this class's own timestamp, the dependency timestamps and the
 	 * modification state into one staleness check.
 	 */
-	static public boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String checkTemplateName)
+	static public boolean isModified(com.obririx.rife.resources.ResourceFinder resourceFinder, String encoding)
 	{
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, checkTemplateName);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	public boolean hasValueId(String id)
@@ -605,34 +605,34 @@ public class message extends AbstractTemplate
 	 * A null or empty filter is rejected. sFilteredBlocksMap is never filled in the static block,
 	 * so every call returns a new empty list.
 	 */
-	public java.util.List getFilteredBlocks(String id)
+	public java.util.List getFilteredBlocks(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		
-		java.util.ArrayList filtered = (java.util.ArrayList)sFilteredBlocksMap.get(id);
+		java.util.ArrayList filtered = (java.util.ArrayList)sFilteredBlocksMap.get(filter);
 		if (null == filtered) filtered = new java.util.ArrayList();
 		return filtered;
 	}
 	
-	public boolean hasFilteredBlocks(String id)
+	public boolean hasFilteredBlocks(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		
-		return sFilteredBlocksMap.containsKey(id);
+		return sFilteredBlocksMap.containsKey(filter);
 	}
 	
 	/**
 	 * A null or empty filter is rejected. For a known filter, this returns the stored list itself.
 	 * For an unknown one, it returns a new empty list.
 	 */
-	public java.util.List getFilteredValues(String id)
+	public java.util.List getFilteredValues(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		
-		java.util.ArrayList filtered = (java.util.ArrayList)sFilteredValuesMap.get(id);
+		java.util.ArrayList filtered = (java.util.ArrayList)sFilteredValuesMap.get(filter);
 		if (null == filtered) filtered = new java.util.ArrayList();
 		return filtered;
 	}
@@ -640,12 +640,12 @@ public class message extends AbstractTemplate
 	/**
 	 * The key must match a stored filter pattern exactly, as a string.
 	 */
-	public boolean hasFilteredValues(String id)
+	public boolean hasFilteredValues(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		
-		return sFilteredValuesMap.containsKey(id);
+		return sFilteredValuesMap.containsKey(filter);
 	}
 	
 	/**

@@ -1053,14 +1053,14 @@ public class search extends AbstractTemplate
      * Static, so it can be asked before any instance exists. It checks the source URL, the fixed
      * time, the dependency map and the null state against the finder.
      */
-    public static boolean isModified(ResourceFinder finder, String id)
+    public static boolean isModified(ResourceFinder finder, String encoding)
     {
         return AbstractTemplate.isTemplateClassModified(sResource,
                                                         search.getModificationTimeReal(),
                                                         sDependencies,
                                                         search.getModificationState(),
                                                         finder,
-                                                        id);
+                                                        encoding);
     }
 
     /**

@@ -1003,12 +1003,12 @@ public class home extends AbstractTemplate
 		return false;
 	}
 	
-	public static boolean isModified(ResourceFinder resourceFinder, String originPath)
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding)
 	{
 		// The main resource, the value from getModificationTimeReal, the dependency map and the
-		// state all go to the base class check. resourceFinder and originPath are passed through
+		// state all go to the base class check. resourceFinder and encoding are passed through
 		// untouched.
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, originPath);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	public boolean hasValueId(String id)
@@ -1045,12 +1045,12 @@ public class home extends AbstractTemplate
 		return result;
 	}
 	
-	public List getFilteredBlocks(String id)
+	public List getFilteredBlocks(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		// An unknown filter gets a fresh empty list, never null.
-		List result = (ArrayList)sFilteredBlocksMap.get(id);
+		List result = (ArrayList)sFilteredBlocksMap.get(filter);
 		if (null == result)
 		{
 			result = new ArrayList();
@@ -1058,19 +1058,19 @@ public class home extends AbstractTemplate
 		return result;
 	}
 	
-	public boolean hasFilteredBlocks(String id)
+	public boolean hasFilteredBlocks(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
-		return sFilteredBlocksMap.containsKey(id);
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
+		return sFilteredBlocksMap.containsKey(filter);
 	}
 	
-	public List getFilteredValues(String id)
+	public List getFilteredValues(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
 		// The lookup uses the filter pattern string exactly as stored as a key above.
-		List result = (ArrayList)sFilteredValuesMap.get(id);
+		List result = (ArrayList)sFilteredValuesMap.get(filter);
 		if (null == result)
 		{
 			result = new ArrayList();
@@ -1078,11 +1078,11 @@ public class home extends AbstractTemplate
 		return result;
 	}
 	
-	public boolean hasFilteredValues(String id)
+	public boolean hasFilteredValues(String filter)
 	{
-		if (null == id) throw new IllegalArgumentException("filter can't be null.");
-		if (0 == id.length()) throw new IllegalArgumentException("filter can't be empty.");
-		return sFilteredValuesMap.containsKey(id);
+		if (null == filter) throw new IllegalArgumentException("filter can't be null.");
+		if (0 == filter.length()) throw new IllegalArgumentException("filter can't be empty.");
+		return sFilteredValuesMap.containsKey(filter);
 	}
 	
 	/**

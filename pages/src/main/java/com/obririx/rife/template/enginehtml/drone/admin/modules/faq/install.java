@@ -1047,9 +1047,9 @@ public class install extends AbstractTemplate
 		return false;
 	}
 
-	public static boolean isModified(ResourceFinder resourceFinder, String basename)
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding)
 	{
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, basename);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 
 	/**

@@ -962,11 +962,11 @@ public class remove extends AbstractTemplate
 		}
 	}
 	
-	public static boolean isModified(ResourceFinder resourceFinder, String templateClassPrefix)
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding)
 	{
 		// Everything this check passes comes from static state set up at class load: the resource
 		// URL, the fixed modification time, the dependency map and the modification state.
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, templateClassPrefix);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	/**

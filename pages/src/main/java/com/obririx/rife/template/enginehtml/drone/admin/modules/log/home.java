@@ -1067,11 +1067,11 @@ public class home extends com.obririx.rife.template.AbstractTemplate
 	
 	/**
 	 * Static so it can be checked before any instance exists. It compares this template's URL,
-	 * timestamp, dependencies and state, using the given resource finder and name.
+	 * timestamp, dependencies and state, using the given resource finder and encoding.
 	 */
-	public static boolean isModified(ResourceFinder resourceFinder, String resourceName)
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding)
 	{
-		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, resourceName);
+		return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 	
 	/**

@@ -1099,11 +1099,11 @@ public class install extends AbstractTemplate
         return false;
     }
 
-    public static boolean isModified(ResourceFinder finder, String classname)
+    public static boolean isModified(ResourceFinder finder, String encoding)
     {
         // Checks the template and its dependencies against the fixed times recorded here. It is
         // static so it can be asked before any instance exists.
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, classname);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, encoding);
     }
 
     public boolean hasValueId(String id)

@@ -777,9 +777,9 @@ public class home extends AbstractTemplate
      * getModificationTime reports, the dependency map built in the static block, and
      * getModificationState, which always returns null in this class.
      */
-    public static boolean isModified(ResourceFinder resourceFinder, String engineName)
+    public static boolean isModified(ResourceFinder resourceFinder, String encoding)
     {
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, engineName);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
     }
 
     public boolean hasValueId(String id)

@@ -1003,8 +1003,8 @@ public class install extends AbstractTemplate {
 	 * Passes this template's source URL, fixed modification time, dependency map and null state to
 	 * the shared modification check. The result depends entirely on that check.
 	 */
-	public static boolean isModified(ResourceFinder resourceFinder, String localeId) {
-		return AbstractTemplate.isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, localeId);
+	public static boolean isModified(ResourceFinder resourceFinder, String encoding) {
+		return AbstractTemplate.isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), resourceFinder, encoding);
 	}
 
 	/**
@@ -1027,19 +1027,19 @@ public class install extends AbstractTemplate {
 	 * in HashSet iteration order.
 	 */
 	public Collection getUnsetValueIds() {
-		ArrayList available_ids = new ArrayList();
-		String available_id = null;
+		ArrayList unset_ids = new ArrayList();
+		String value_id = null;
 		// An id counted as set or as having a default is skipped. Everything else is reported as
 		// unset.
-		for (Iterator id = sValueIds.iterator(); id.hasNext();) {
-			available_id = (String)id.next();
-			if (isValueSet(available_id) ||
-				hasDefaultValue(available_id)) {
+		for (Iterator iterator = sValueIds.iterator(); iterator.hasNext();) {
+			value_id = (String)iterator.next();
+			if (isValueSet(value_id) ||
+				hasDefaultValue(value_id)) {
 				continue;
 			}
-			available_ids.add(available_id);
+			unset_ids.add(value_id);
 		}
-		return available_ids;
+		return unset_ids;
 	}
 
 	/**

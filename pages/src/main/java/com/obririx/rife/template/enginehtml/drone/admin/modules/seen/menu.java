@@ -577,20 +577,20 @@ extends com.obririx.rife.template.AbstractTemplate
 	 * @return a list of block ids, which is empty if no block match the
 	 * inquiry
 	 */
-	public java.util.List getFilteredBlocks(String id)
+	public java.util.List getFilteredBlocks(String filter)
 	{
-		if (null == id)
+		if (null == filter)
 		{
 			throw new IllegalArgumentException("filter can't be null.");
 		}
 
-		if (0 == id.length())
+		if (0 == filter.length())
 		{
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
 		// A filter with no entry gets a fresh empty list, which is not stored in the map.
-		java.util.ArrayList filtered_blocks = (java.util.ArrayList)sFilteredBlocksMap.get(id);
+		java.util.ArrayList filtered_blocks = (java.util.ArrayList)sFilteredBlocksMap.get(filter);
 		if (null == filtered_blocks)
 		{
 			filtered_blocks = new java.util.ArrayList();
@@ -607,19 +607,19 @@ extends com.obririx.rife.template.AbstractTemplate
 	 * block list; or
 	 * <code>false</code> otherwise
 	 */
-	public boolean hasFilteredBlocks(String id)
+	public boolean hasFilteredBlocks(String filter)
 	{
-		if (null == id)
+		if (null == filter)
 		{
 			throw new IllegalArgumentException("filter can't be null.");
 		}
 
-		if (0 == id.length())
+		if (0 == filter.length())
 		{
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
-		return sFilteredBlocksMap.containsKey(id);
+		return sFilteredBlocksMap.containsKey(filter);
 	}
 
 	/**
@@ -629,20 +629,20 @@ extends com.obririx.rife.template.AbstractTemplate
 	 * @return a list of value ids, which is empty if no value match the
 	 * inquiry
 	 */
-	public java.util.List getFilteredValues(String id)
+	public java.util.List getFilteredValues(String filter)
 	{
-		if (null == id)
+		if (null == filter)
 		{
 			throw new IllegalArgumentException("filter can't be null.");
 		}
 
-		if (0 == id.length())
+		if (0 == filter.length())
 		{
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
 		// Same rule as for blocks: a missing entry yields a new empty list that is not stored.
-		java.util.ArrayList filtered_values = (java.util.ArrayList)sFilteredValuesMap.get(id);
+		java.util.ArrayList filtered_values = (java.util.ArrayList)sFilteredValuesMap.get(filter);
 		if (null == filtered_values)
 		{
 			filtered_values = new java.util.ArrayList();
@@ -659,19 +659,19 @@ extends com.obririx.rife.template.AbstractTemplate
 	 * value list; or
 	 * <code>false</code> otherwise
 	 */
-	public boolean hasFilteredValues(String id)
+	public boolean hasFilteredValues(String filter)
 	{
-		if (null == id)
+		if (null == filter)
 		{
 			throw new IllegalArgumentException("filter can't be null.");
 		}
 
-		if (0 == id.length())
+		if (0 == filter.length())
 		{
 			throw new IllegalArgumentException("filter can't be empty.");
 		}
 
-		return sFilteredValuesMap.containsKey(id);
+		return sFilteredValuesMap.containsKey(filter);
 	}
 
 	/**

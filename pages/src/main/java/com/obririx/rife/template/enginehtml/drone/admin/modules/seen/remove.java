@@ -928,9 +928,9 @@ public class remove extends AbstractTemplate
      * Passes the main resource, this class's fixed modification time, the dependency map and a
      * null state, so staleness depends only on those inputs.
      */
-    public static boolean isModified(ResourceFinder finder, String requested_template)
+    public static boolean isModified(ResourceFinder finder, String encoding)
     {
-        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, requested_template);
+        return isTemplateClassModified(sResource, getModificationTimeReal(), sDependencies, getModificationState(), finder, encoding);
     }
 
     public boolean hasValueId(String id)
